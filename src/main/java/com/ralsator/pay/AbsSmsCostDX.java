@@ -9,6 +9,8 @@ import cn.egame.terminal.paysdk.EgamePayListener;
 import cn.egame.terminal.sdk.log.EgameAgent;
 import cn.play.dserv.CheckTool;
 
+import com.valroto.slime.mm.FleeingSlime;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -71,7 +73,7 @@ public abstract class AbsSmsCostDX extends AbsSmsCost {
 							exitFlag = false;
 							// Teardown order is analytics, native side, activity, then the process
 							// ends.
-							PayHelper.dcAgentOnExit();
+							FleeingSlime.dcAgentOnExit();
 							PayHelper.nativeExit();
 							PayHelper.activity.finish();
 							System.exit(0);
