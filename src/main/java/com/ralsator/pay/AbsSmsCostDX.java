@@ -91,7 +91,7 @@ public abstract class AbsSmsCostDX extends AbsSmsCost {
 		}
 	}
 
-	public abstract String getOrdInfo(int txt);
+	public abstract String getOrdInfo(int index);
 
 	EgamePayListener egamePayListener = new EgamePayListener() {
 

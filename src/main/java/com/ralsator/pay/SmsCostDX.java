@@ -8,10 +8,10 @@ public class SmsCostDX extends AbsSmsCostDX {
 	public SmsCostDX() {
 		init();
 	}
-	public String getOrdInfo(int txt) {
-		setOrderId(txt);
+	public String getOrdInfo(int index) {
+		setOrderId(index);
 		// Unknown indices map to an empty code
-		return txt >= 0 && txt < goodsInfo.length ? goodsInfo[txt] : "";
+		return index >= 0 && index < goodsInfo.length ? goodsInfo[index] : "";
 		
 	}
 }
