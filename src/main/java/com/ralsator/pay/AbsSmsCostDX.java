@@ -36,7 +36,7 @@ public abstract class AbsSmsCostDX extends AbsSmsCost {
 		// 支付代码第一步初始化
 		EgamePay.init(PayHelper.activity);
 		// 计费点检测模块初始化
-		CheckTool.init(PayHelper.activity, "" + GameId, "" + ChannelId);
+		CheckTool.init(PayHelper.activity, GameId, "" + ChannelId);
 	}
 
 	public void sms(int index) {
